@@ -14,7 +14,7 @@ public class ArmorBootsTickEventProcedure {
 		}
 		// Stop the entity from sinking while standing on water
 		if (world.getFluidState(BlockPos.containing(x, (y - 0.1), z)).createLegacyBlock().getBlock() == Blocks.WATER) {
-			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), Mth.clamp(entity.getDeltaMovement().y(), (double) 0, (double) 1), entity.getDeltaMovement().z()));
+			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), Mth.clamp(entity.getDeltaMovement().y(), 0, 1), entity.getDeltaMovement().z()));
 		}
 	}
 }
